@@ -15,4 +15,5 @@ CREATE USER IF NOT EXISTS 'demo'@'localhost' IDENTIFIED BY 'demo';
 GRANT ALL ON demo.* TO 'demo'@'localhost';
 SQL
 mariadb demo < db/schema.sql
-mariadb demo < db/procedure.sql
+# As the demo user, so that it owns the procedure and its driver may read the parameters.
+mariadb --user=demo --password=demo demo < db/procedure.sql

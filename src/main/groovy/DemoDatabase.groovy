@@ -6,7 +6,7 @@ import groovy.sql.Sql
  */
 class DemoDatabase {
     /** Opens the connection of the named database (oracle, sqlserver or mysql), hands it to work and closes it. */
-    static Object withSql(String database, Closure work) {
+    static void withSql(String database, Closure work) {
         Properties settings = new Properties()
         DemoDatabase.getResourceAsStream('/database.properties').withCloseable { settings.load(it) }
         Closure<String> setting = { String key -> System.getProperty("${database}.${key}", settings.getProperty("${database}.${key}")) }
