@@ -42,6 +42,13 @@ class MySqlDataTest {
         assert dataFile.readLines() == ['id,name,city', '1,Alice,Hanoi', '2,Bob,Saigon', '3,Carol,Hanoi', '4,Dave,Da Nang']
     }
 
+    @Test
+    void createDataFilesQuotesAValueWithACommaAndKeepsItsLetters() {
+        DemoDatabase.withSql('mysql') { it.executeUpdate('INSERT INTO demo_user (id, name, city) VALUES (?, ?, ?)', [101, 'Smith, Zoë', 'Huế']) }
+        LauncherRun.run(TempTestCase1551948600430)
+        assert new File('Data Files/demo_user.csv').readLines('UTF-8').last() == '101,"Smith, Zoë",Huế'
+    }
+
     private static int count(String query) {
         int rows = 0
         DemoDatabase.withSql('mysql') { rows = it.firstRow(query)[0] as int }
